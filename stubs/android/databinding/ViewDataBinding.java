@@ -36,7 +36,7 @@ public abstract class ViewDataBinding {
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
             int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        View root = attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view;
+        View root = attachToParent && parent != null ? parent.getChildAt(parent.getChildCount() - 1) : view;
         return DataBindingUtil.bind(root, layoutId, (DataBindingComponent) bindingComponent);
     }
 

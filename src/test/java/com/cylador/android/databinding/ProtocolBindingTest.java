@@ -32,4 +32,11 @@ public class ProtocolBindingTest {
         assertEquals(R.id.title, phone.title.getId());
         assertEquals(R.id.web_view, phone.webView.getId());
     }
+
+    @Test
+    public void inflatingWithNoParentIgnoresAttach() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        ActivityProtocolPhoneBinding phone = ActivityProtocolPhoneBinding.inflate(inflater, null, true);
+        assertEquals(R.id.web_view, phone.webView.getId());
+    }
 }
