@@ -1,5 +1,6 @@
 package com.cylador.android.module.other;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebView;
@@ -55,7 +56,7 @@ public class ProtocolActivity extends BaseActivity<ActivityAddChildBinding,IProt
     @Override
     protected void setView() {
         webView = findViewById(R.id.web_view);
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         //这里将背景设置为完全透明。
         webView.getBackground().setAlpha(0);
     }
